@@ -1,0 +1,115 @@
+package com.syrotix.btskpopbestofsong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.text.Html;
+import android.view.MenuItem;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivity2Test {
+
+	/** Robolectric's MediaPlayer decodes nothing: as the host, the test gives each track this length. */
+	private static final int DURATION = 5000;
+
+	private ActivityController<MainActivity2> controller;
+	private MainActivity2 activity;
+
+	@Before
+	public void giveTracksALength() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+	}
+
+	private void open(int position) {
+		Intent intent = new Intent().putExtra("position", position);
+		controller = Robolectric.buildActivity(MainActivity2.class, intent).setup();
+		activity = controller.get();
+	}
+
+	private MediaPlayer player() {
+		return ReflectionHelpers.getField(activity, "mp");
+	}
+
+	private void click(int id) {
+		activity.findViewById(id).performClick();
+	}
+
+	private int playIcon() {
+		return shadowOf(((ImageButton) activity.findViewById(R.id.play)).getDrawable()).getCreatedFromResId();
+	}
+
+	private SeekBar seekbar() {
+		return activity.findViewById(R.id.seekbar);
+	}
+
+	private String text(int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	private static void idle(int millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	@Test
+	public void opensAtTheGivenSongWithItsLyricsAsLinesAndThePlayerPrepared() {
+		open(3);
+
+		assertEquals(MainActivity2.surat[3], text(R.id.selectedfile));
+		String lyrics = text(R.id.txtview);
+		assertFalse(lyrics.contains("<br/>"));
+		assertTrue(lyrics.contains("\n"));
+		TextView txtview = activity.findViewById(R.id.txtview);
+		assertEquals(20 * activity.getResources().getDisplayMetrics().scaledDensity, txtview.getTextSize(), 0.01f);
+		assertNotSame(Typeface.DEFAULT, txtview.getTypeface());
+		assertEquals(State.PREPARED, shadowOf(player()).getState());
+		assertEquals(R.drawable.media_play, playIcon());
+	}
+
+	@Test
+	public void bannerGetsAnAdRequest() {
+		open(0);
+
+		assertNotNull(ReflectionHelpers.getField(activity.findViewById(R.id.adView), "request"));
+	}
+
+	@Test
+	public void backStopsPlaybackAndThroughTheInterstitialOpensTheSongList() {
+		open(0);
+		click(R.id.play);
+
+		activity.onBackPressed();
+
+		assertEquals(State.STOPPED, shadowOf(player()).getState());
+		assertTrue(activity.isFinishing());
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		InterstitialAd interstitial = ReflectionHelpers.getField(activity, "interstitial");
+		assertTrue(interstitial.isLoaded());
+	}
+}
