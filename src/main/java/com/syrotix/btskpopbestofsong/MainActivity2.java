@@ -282,6 +282,8 @@ public class MainActivity2 extends Activity {
 				// so the next play press either starts this player or, if isStarted is false,
 				// rebuilds it through startPlay.
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
+				mp.setOnCompletionListener(onCompletion);
+				mp.setOnErrorListener(onError);
 				// Shows the play icon because the new track does not begin until the user presses
 				// play.
 				playButton.setImageResource(R.drawable.media_play);
@@ -325,6 +327,8 @@ public class MainActivity2 extends Activity {
 				selelctedFile.setText(surat[position]);
 
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
+				mp.setOnCompletionListener(onCompletion);
+				mp.setOnErrorListener(onError);
 				playButton.setImageResource(R.drawable.media_play);
 				break;
 			}
@@ -385,6 +389,8 @@ public class MainActivity2 extends Activity {
 				mp.release();
 			}
 			mp = MediaPlayer.create(MainActivity2.this, voice[position]);
+			mp.setOnCompletionListener(onCompletion);
+			mp.setOnErrorListener(onError);
 			mp.prepare();
 			mp.start();
 		} catch (IllegalArgumentException e) {

@@ -99,6 +99,23 @@ public class MainActivity2Test {
 	}
 
 	@Test
+	public void endOfATrackAfterNextRewindsAndTheNextPlayStartsItAgain() {
+		open(0);
+		click(R.id.next);
+		click(R.id.play);
+
+		idle(DURATION + 1000);
+		assertEquals(R.drawable.media_play, playIcon());
+		assertEquals(0, seekbar().getProgress());
+
+		click(R.id.play);
+		assertTrue(player().isPlaying());
+		assertEquals(0, player().getCurrentPosition());
+		assertEquals(R.drawable.media_pause, playIcon());
+		assertEquals(MainActivity2.surat[1], text(R.id.selectedfile));
+	}
+
+	@Test
 	public void backStopsPlaybackAndThroughTheInterstitialOpensTheSongList() {
 		open(0);
 		click(R.id.play);
