@@ -99,6 +99,50 @@ public class MainActivity2Test {
 	}
 
 	@Test
+	public void playPausesAndResumesWhileTheSeekbarFollowsThePlayer() {
+		open(0);
+
+		click(R.id.play);
+		assertTrue(player().isPlaying());
+		assertEquals(R.drawable.media_pause, playIcon());
+		idle(1000);
+		assertEquals(DURATION, seekbar().getMax());
+		assertEquals(1000, seekbar().getProgress());
+
+		click(R.id.play);
+		assertFalse(player().isPlaying());
+		assertEquals(R.drawable.media_play, playIcon());
+		idle(1000);
+		assertEquals(1000, player().getCurrentPosition());
+		assertEquals(1000, seekbar().getProgress());
+
+		click(R.id.play);
+		assertTrue(player().isPlaying());
+		assertEquals(R.drawable.media_pause, playIcon());
+		idle(500);
+		assertEquals(1500, seekbar().getProgress());
+	}
+
+	@Test
+	public void nextWrapsFromTheLastSongToTheFirstAndPrevBack() {
+		open(MainActivity2.surat.length - 1);
+		click(R.id.play);
+		MediaPlayer last = player();
+
+		click(R.id.next);
+		assertEquals(MainActivity2.surat[0], text(R.id.selectedfile));
+		assertEquals(Html.fromHtml(MainActivity2.itemname[0]).toString(), text(R.id.txtview));
+		assertEquals(R.drawable.media_play, playIcon());
+		assertEquals(State.END, shadowOf(last).getState());
+		assertEquals(State.PREPARED, shadowOf(player()).getState());
+
+		click(R.id.prev);
+		assertEquals(MainActivity2.surat[MainActivity2.surat.length - 1], text(R.id.selectedfile));
+		assertEquals(Html.fromHtml(MainActivity2.itemname[MainActivity2.surat.length - 1]).toString(),
+				text(R.id.txtview));
+	}
+
+	@Test
 	public void endOfATrackAfterNextRewindsAndTheNextPlayStartsItAgain() {
 		open(0);
 		click(R.id.next);
@@ -116,6 +160,57 @@ public class MainActivity2Test {
 	}
 
 	@Test
+	public void anErrorBringsThePlayIconBack() {
+		open(0);
+		click(R.id.play);
+
+		shadowOf(player()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+
+		assertEquals(R.drawable.media_play, playIcon());
+		assertEquals(0, seekbar().getProgress());
+	}
+
+	@Test
+	public void onlyADragSeeksThePlayer() {
+		open(0);
+		click(R.id.play);
+		SeekBar.OnSeekBarChangeListener listener = shadowOf(seekbar()).getOnSeekBarChangeListener();
+
+		listener.onStartTrackingTouch(seekbar());
+		seekbar().setProgress(3000);
+		listener.onStopTrackingTouch(seekbar());
+		idle(0);
+		assertEquals(3000, player().getCurrentPosition());
+
+		seekbar().setProgress(100);
+		idle(0);
+		assertEquals(3000, player().getCurrentPosition());
+		idle(500);
+		assertEquals(3500, seekbar().getProgress());
+	}
+
+	@Test
+	public void rateViewsTheListingAndShareSendsItsAddress() {
+		open(0);
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+
+		assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.menu_rate)));
+		Intent rate = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertTrue(rate.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+
+		MenuItem share = menu.findItem(R.id.menu_share);
+		activity.onOptionsItemSelected(share);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals(rate.getDataString(), send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
 	public void backStopsPlaybackAndThroughTheInterstitialOpensTheSongList() {
 		open(0);
 		click(R.id.play);
@@ -128,5 +223,17 @@ public class MainActivity2Test {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		InterstitialAd interstitial = ReflectionHelpers.getField(activity, "interstitial");
 		assertTrue(interstitial.isLoaded());
+	}
+
+	@Test
+	public void leavingTheScreenStopsPollingAndReleasesThePlayer() {
+		open(0);
+		click(R.id.play);
+		MediaPlayer playing = player();
+
+		controller.pause().stop().destroy();
+		idle(1000);
+
+		assertEquals(State.END, shadowOf(playing).getState());
 	}
 }
