@@ -391,6 +391,8 @@ public class MainActivity2 extends Activity {
 			mp = MediaPlayer.create(MainActivity2.this, voice[position]);
 			mp.setOnCompletionListener(onCompletion);
 			mp.setOnErrorListener(onError);
+			// create returns a prepared player, which may be prepared again only once stopped.
+			mp.stop();
 			mp.prepare();
 			mp.start();
 		} catch (IllegalArgumentException e) {
@@ -415,12 +417,13 @@ public class MainActivity2 extends Activity {
 	 */
 	private void stopPlay() {
 		mp.stop();
+		// The duration is read before reset, while the player still holds the track.
+		seekbar.setMax(mp.getDuration());
 		mp.reset();
 		playButton.setImageResource(R.drawable.media_play);
 		// Stops the update loop so a finished track no longer moves the seekbar.
 		handler.removeCallbacks(updatePositionRunnable);
 		seekbar.setProgress(0);
-		seekbar.setMax(mp.getDuration());
 		isStarted = false;
 	}
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.Html;
 import android.view.MenuItem;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,10 +42,19 @@ public class MainActivity2Test {
 
 	private ActivityController<MainActivity2> controller;
 	private MainActivity2 activity;
+	private ShadowMediaPlayer created;
 
+	/**
+	 * Also holds each new player, once its source is set, to Android's rules for calls in a wrong
+	 * state: an error event or an IllegalStateException, as on a device.
+	 */
 	@Before
 	public void giveTracksALength() {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> created = shadow);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			created.setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+			return new ShadowMediaPlayer.MediaInfo(DURATION, 0);
+		});
 	}
 
 	private void open(int position) {
@@ -168,6 +179,9 @@ public class MainActivity2Test {
 
 		assertEquals(R.drawable.media_play, playIcon());
 		assertEquals(0, seekbar().getProgress());
+		// No error event of the player's own is left to run stopPlay once more.
+		Handler events = ReflectionHelpers.getField(shadowOf(player()), "handler");
+		assertFalse(events.hasMessages(ShadowMediaPlayer.MEDIA_EVENT));
 	}
 
 	@Test
