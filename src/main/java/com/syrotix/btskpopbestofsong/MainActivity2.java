@@ -34,7 +34,7 @@ public class MainActivity2 extends Activity {
 	 private ImageButton prevButton = null;
 	 private ImageButton nextButton = null;
 
-	 private TextView selelctedFile;
+	 private TextView selectedFile;
 	 private SeekBar seekbar;
 	 private MediaPlayer mp;
 	 /**
@@ -52,7 +52,7 @@ public class MainActivity2 extends Activity {
 	  * True only between the start and the end of a touch drag. onProgressChanged seeks only while
 	  * it is true, so the periodic setProgress calls never feed back into seekTo.
 	  */
-	 private boolean isMoveingSeekBar = false;
+	 private boolean isMovingSeekBar = false;
 	 private InterstitialAd interstitial;
 	 private AdView mAdView;
 	
@@ -163,8 +163,8 @@ public class MainActivity2 extends Activity {
 	 */
 	@SuppressWarnings("deprecation")
 	@Override
-	protected void onCreate(Bundle saveInsBundleState) {
-		super.onCreate(saveInsBundleState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		// Interstitial ad
 		interstitial = new InterstitialAd(this);
@@ -213,8 +213,8 @@ public class MainActivity2 extends Activity {
 		// play button, which is why isStarted begins as true.
 		mp = MediaPlayer.create(this, voice[position]);
 
-		selelctedFile = (TextView) findViewById(R.id.selectedfile);
-		selelctedFile.setText(surat[position]);
+		selectedFile = (TextView) findViewById(R.id.selectedfile);
+		selectedFile.setText(surat[position]);
 
 		seekbar = (SeekBar) findViewById(R.id.seekbar);
 		// Progress and max are both measured in milliseconds once updatePosition or startPlay sets
@@ -275,8 +275,8 @@ public class MainActivity2 extends Activity {
 				TextView txtTitle = (TextView) findViewById(R.id.txtview);
 				txtTitle.setText(Html.fromHtml(itemname[position]));
 
-				selelctedFile = (TextView) findViewById(R.id.selectedfile);
-				selelctedFile.setText(surat[position]);
+				selectedFile = (TextView) findViewById(R.id.selectedfile);
+				selectedFile.setText(surat[position]);
 
 				// The new player is prepared but not started. isStarted keeps its earlier value,
 				// so the next play press either starts this player or, if isStarted is false,
@@ -323,8 +323,8 @@ public class MainActivity2 extends Activity {
 																		// judul
 																		// textView.
 
-				selelctedFile = (TextView) findViewById(R.id.selectedfile);
-				selelctedFile.setText(surat[position]);
+				selectedFile = (TextView) findViewById(R.id.selectedfile);
+				selectedFile.setText(surat[position]);
 
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
 				mp.setOnCompletionListener(onCompletion);
@@ -353,18 +353,18 @@ public class MainActivity2 extends Activity {
 
 	private SeekBar.OnSeekBarChangeListener seekBarChanged = new SeekBar.OnSeekBarChangeListener() {
 		public void onStopTrackingTouch(SeekBar seekBar) {
-			isMoveingSeekBar = false;
+			isMovingSeekBar = false;
 		}
 
 		public void onStartTrackingTouch(SeekBar seekBar) {
-			isMoveingSeekBar = true;
+			isMovingSeekBar = true;
 		}
 
-		// fromUser is not checked. isMoveingSeekBar alone decides whether a change is a user drag
+		// fromUser is not checked. isMovingSeekBar alone decides whether a change is a user drag
 		// that should seek.
 		public void onProgressChanged(SeekBar seekBar, int progress,
 				boolean fromUser) {
-			if (isMoveingSeekBar) {
+			if (isMovingSeekBar) {
 				// Progress is in milliseconds, because max is set from getDuration, so it maps
 				// directly to a seekTo position.
 				mp.seekTo(progress);
