@@ -175,14 +175,14 @@ public class MainActivity2 extends Activity {
 		// first, and then the app moves on to MainActivity.
 		interstitial.setAdListener(new AdListener() {
 			public void onAdClosed() {
-				displayInterstitial();
-				beginPlayingGame();
+				loadInterstitial();
+				openSongList();
 			}
 		});
 
 		// Loading starts as soon as the activity is created and runs asynchronously. onBackPressed
 		// shows the ad only if it has finished loading by then.
-		displayInterstitial();
+		loadInterstitial();
 
 	    setContentView(R.layout.main);
 	    
@@ -198,16 +198,16 @@ public class MainActivity2 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		TextView txtTitle = (TextView) findViewById(R.id.txtview);
+		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
 		// Each <br/> in the lyric becomes a line break in the TextView.
-		txtTitle.setText(Html.fromHtml(itemname[position]));
+		txtLyrics.setText(Html.fromHtml(itemname[position]));
 		String fontPath = "fonts/myriad.otf";
 		// The font file must be present at this path under the app's assets.
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), fontPath);
-		txtTitle.setTypeface(typeFace);
+		txtLyrics.setTypeface(typeFace);
 		// With no unit given, the size is in scaled pixels (sp), so it follows the user's font
 		// size setting.
-		txtTitle.setTextSize(20);
+		txtLyrics.setTextSize(20);
 
 		// create returns a player that is already prepared but not started. Playback waits for the
 		// play button, which is why isStarted begins as true.
@@ -235,7 +235,7 @@ public class MainActivity2 extends Activity {
 
 	}//End onCreate()
 	
-	protected void beginPlayingGame() {
+	protected void openSongList() {
 
 		Intent intent = new Intent(this,MainActivity.class);
 		// RESULT_OK is -1, and a negative request code means no result is returned, so this
@@ -245,7 +245,7 @@ public class MainActivity2 extends Activity {
 	}
 	
 	// Requests a new interstitial ad.
-	private void displayInterstitial() {
+	private void loadInterstitial() {
 		// Only loads the ad; nothing is shown here. Showing happens in onBackPressed.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
@@ -272,8 +272,8 @@ public class MainActivity2 extends Activity {
 					mp.release();
 				}
 				seekbar.setProgress(0);
-				TextView txtTitle = (TextView) findViewById(R.id.txtview);
-				txtTitle.setText(Html.fromHtml(itemname[position]));
+				TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+				txtLyrics.setText(Html.fromHtml(itemname[position]));
 
 				selectedFile = (TextView) findViewById(R.id.selectedfile);
 				selectedFile.setText(surat[position]);
@@ -316,9 +316,9 @@ public class MainActivity2 extends Activity {
 					mp.release();
 				}
 				seekbar.setProgress(0);
-				TextView txtTitle1 = (TextView) findViewById(R.id.txtview);
+				TextView txtLyrics1 = (TextView) findViewById(R.id.txtview);
 				// The new track's lyric replaces the old one at once, before any playback starts.
-				txtTitle1.setText(Html.fromHtml(itemname[position])); // tampilkan
+				txtLyrics1.setText(Html.fromHtml(itemname[position])); // tampilkan
 																		// di
 																		// judul
 																		// textView.
@@ -467,9 +467,9 @@ public class MainActivity2 extends Activity {
 		// Rate opens the store listing through ACTION_VIEW and reports the item as handled.
 		if (id == R.id.menu_rate) {
 
-			Intent x = new Intent(Intent.ACTION_VIEW, Uri
+			Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("https://play.google.com/store/apps/details?id=com.example.btskpopbestofsong"));
-			startActivity(x);
+			startActivity(rateIntent);
 			return true;
 
 		} else if (id == R.id.menu_share) {
