@@ -186,25 +186,22 @@ public class MainActivity2 extends Activity {
 
 	    setContentView(R.layout.main);
 	    
-	    Intent i = getIntent();
-        Bundle extras = i.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The launching intent must carry an int "position" within the bounds of the arrays.
         // getExtras returns null when the intent has no extras at all, and getInt falls back to 0
         // when the key is missing.
         position=extras.getInt("position");
 	    
 		// Banner ad
-		mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView = findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
-		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+		TextView txtLyrics = findViewById(R.id.txtview);
 		// Each <br/> in the lyric becomes a line break in the TextView.
 		txtLyrics.setText(Html.fromHtml(itemname[position]));
 		String fontPath = "fonts/myriad.otf";
 		// The font file must be present at this path under the app's assets.
-		Typeface typeFace = Typeface.createFromAsset(getAssets(), fontPath);
-		txtLyrics.setTypeface(typeFace);
+		txtLyrics.setTypeface(Typeface.createFromAsset(getAssets(), fontPath));
 		// With no unit given, the size is in scaled pixels (sp), so it follows the user's font
 		// size setting.
 		txtLyrics.setTextSize(20);
@@ -213,18 +210,18 @@ public class MainActivity2 extends Activity {
 		// play button, which is why isStarted begins as true.
 		mp = MediaPlayer.create(this, voice[position]);
 
-		selectedFile = (TextView) findViewById(R.id.selectedfile);
+		selectedFile = findViewById(R.id.selectedfile);
 		selectedFile.setText(surat[position]);
 
-		seekbar = (SeekBar) findViewById(R.id.seekbar);
+		seekbar = findViewById(R.id.seekbar);
 		// Progress and max are both measured in milliseconds once updatePosition or startPlay sets
 		// max to the track duration.
 		seekbar.setProgress(0);
 		seekbar.setClickable(false); // disable clicks in seekbar!
 
-		playButton = (ImageButton) findViewById(R.id.play);
-		prevButton = (ImageButton) findViewById(R.id.prev);
-		nextButton = (ImageButton) findViewById(R.id.next);
+		playButton = findViewById(R.id.play);
+		prevButton = findViewById(R.id.prev);
+		nextButton = findViewById(R.id.next);
 
 		mp.setOnCompletionListener(onCompletion);
 		mp.setOnErrorListener(onError);
@@ -247,8 +244,7 @@ public class MainActivity2 extends Activity {
 	// Requests a new interstitial ad.
 	private void loadInterstitial() {
 		// Only loads the ad; nothing is shown here. Showing happens in onBackPressed.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 	}
 
@@ -272,10 +268,10 @@ public class MainActivity2 extends Activity {
 					mp.release();
 				}
 				seekbar.setProgress(0);
-				TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+				TextView txtLyrics = findViewById(R.id.txtview);
 				txtLyrics.setText(Html.fromHtml(itemname[position]));
 
-				selectedFile = (TextView) findViewById(R.id.selectedfile);
+				selectedFile = findViewById(R.id.selectedfile);
 				selectedFile.setText(surat[position]);
 
 				// The new player is prepared but not started. isStarted keeps its earlier value,
@@ -316,14 +312,14 @@ public class MainActivity2 extends Activity {
 					mp.release();
 				}
 				seekbar.setProgress(0);
-				TextView txtLyrics1 = (TextView) findViewById(R.id.txtview);
+				TextView txtLyrics1 = findViewById(R.id.txtview);
 				// The new track's lyric replaces the old one at once, before any playback starts.
 				txtLyrics1.setText(Html.fromHtml(itemname[position])); // tampilkan
 																		// di
 																		// judul
 																		// textView.
 
-				selectedFile = (TextView) findViewById(R.id.selectedfile);
+				selectedFile = findViewById(R.id.selectedfile);
 				selectedFile.setText(surat[position]);
 
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
@@ -479,7 +475,6 @@ public class MainActivity2 extends Activity {
 			Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 			intent.setType("text/plain");
 			intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.btskpopbestofsong");
-			Intent.createChooser(intent,"Share via");
 			startActivity(Intent.createChooser(intent,"Share using"));
 
 		}
